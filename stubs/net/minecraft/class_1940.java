@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's level settings.
+package net.minecraft;
+
+public class class_1940 {}
