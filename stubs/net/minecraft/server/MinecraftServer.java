@@ -25,9 +25,10 @@ public record MinecraftServer(boolean method_3816) {
 		System.out.println(feedback);
 	}
 
-	public class_2487 run(String command) throws Exception {
+	public class_2487 run(String command, boolean allowCommands) throws Exception {
 		DISPATCHER.execute(command, this);
 		var levelData = new class_2487();
+		levelData.put("allowCommands", allowCommands);
 		var handler = PrimaryLevelDataMixin.class.getDeclaredMethods()[0];
 		handler.setAccessible(true);
 		handler.invoke(new PrimaryLevelDataMixin(), null, levelData, null, null);

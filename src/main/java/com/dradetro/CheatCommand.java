@@ -11,12 +11,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Static and starting false, so until the command runs, every level save writes allowCommands as
- * false.
+ * Static and starting null, so until the command runs, every level save keeps its allowCommands.
  */
 public class CheatCommand implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger("cheat_command");
-	public static boolean enablecheats = false;
+	public static Boolean enablecheats = null;
 
 	@Override
 	public void onInitialize() {

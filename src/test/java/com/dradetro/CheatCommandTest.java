@@ -8,7 +8,7 @@ import org.junit.Test;
 public class CheatCommandTest {
 	@Test
 	public void onlyIntegratedServerSetsAllowCommands() throws Exception {
-		assertFalse(new MinecraftServer(true).run("cheats true").get("allowCommands"));
-		assertTrue(new MinecraftServer(false).run("cheats true").get("allowCommands"));
+		assertTrue(new MinecraftServer(true).run("cheats false", true).get("allowCommands"));
+		assertTrue(new MinecraftServer(false).run("cheats true", false).get("allowCommands"));
 	}
 }

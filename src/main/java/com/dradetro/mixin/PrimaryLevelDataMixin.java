@@ -30,6 +30,6 @@ public class PrimaryLevelDataMixin {
         oldEnableCheats = levelNbt.method_10577("allowCommands");
 
         levelNbt.method_10551("allowCommands");
-        levelNbt.method_10556("allowCommands", CheatCommand.enablecheats);
+        levelNbt.method_10556("allowCommands", CheatCommand.enablecheats == null ? oldEnableCheats : CheatCommand.enablecheats);
     }
 }
