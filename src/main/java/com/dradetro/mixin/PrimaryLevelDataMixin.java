@@ -25,7 +25,7 @@ public class PrimaryLevelDataMixin {
      * stored, instead of being overwritten by it.
      */
     @Inject(method = "setTagData", at = @At("RETURN"))
-    private void test(class_5455 registryManager, class_2487 levelNbt, class_2487 playerNbt, CallbackInfo ci){
+    private void writeAllowCommands(class_5455 registryManager, class_2487 levelNbt, class_2487 playerNbt, CallbackInfo ci){
         // Captured before the key is removed; afterwards the stored value is gone.
         oldEnableCheats = levelNbt.method_10577("allowCommands");
 
